@@ -57,6 +57,7 @@ public class MainActivity extends FragmentActivity {
         int id =
                 item.getItemId();
         if ( id == R.id.share) {
+            tab3(null);
             return true;
         }
         return super.onOptionsItemSelected(item);
