@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 public class ma_pager_adapter extends FragmentPagerAdapter {
 
     public ma_pager_adapter(
@@ -52,8 +50,6 @@ public class ma_pager_adapter extends FragmentPagerAdapter {
     getPageTitle (
         int position
     ) {
-        Locale l=
-               Locale.getDefault();
         String title=
                 null;
         switch  (
