@@ -28,10 +28,10 @@ public class MainActivity extends FragmentActivity {
         ma_pager_adapter mapager =
         new ma_pager_adapter(getSupportFragmentManager());
         pager =
-                (ViewPager)findViewById(R.id.pager);
+                findViewById(R.id.pager);
         pager.setAdapter(mapager);
         tab_strp=
-                (PagerTabStrip)findViewById(R.id.tab_strip);
+                findViewById(R.id.tab_strip);
         tab_strp.setTextColor(Color.WHITE);
     }
     @java.lang.Override
@@ -94,7 +94,7 @@ public class MainActivity extends FragmentActivity {
                 Intent.createChooser(sharingIntent, "Invite Friends and Get 55Rs."));
     }
     public  void buttonClicked(View view){
-        TextView t=(TextView)findViewById(R.id.texttochange);
+        TextView t=findViewById(R.id.texttochange);
         t.setText("You Haven't completed all three steps complete all three steps then recharge");
     }
     public void whatsappshare(View view)
