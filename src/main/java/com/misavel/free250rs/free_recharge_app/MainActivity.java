@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class MainActivity extends FragmentActivity {
     PagerTabStrip tab_strp;
     ViewPager pager;
-    @java.lang.Override
+    @Override
     protected
     void
     onCreate (
@@ -34,7 +34,7 @@ public class MainActivity extends FragmentActivity {
                 findViewById(R.id.tab_strip);
         tab_strp.setTextColor(Color.WHITE);
     }
-    @java.lang.Override
+    @Override
     public
     boolean
     onCreateOptionsMenu (

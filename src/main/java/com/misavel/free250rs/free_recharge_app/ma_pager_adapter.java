@@ -13,7 +13,7 @@ public class ma_pager_adapter extends FragmentPagerAdapter {
                 fm
         );
     }
-    @java.lang.Override
+    @Override
     public
     Fragment
     getItem(int i
@@ -36,7 +36,7 @@ public class ma_pager_adapter extends FragmentPagerAdapter {
         return frag;
     }
 
-    @java.lang.Override
+    @Override
     public
     int
     getCount (
@@ -44,7 +44,7 @@ public class ma_pager_adapter extends FragmentPagerAdapter {
     ) {
     return 4;
     }
-    @java.lang.Override
+    @Override
     public
     CharSequence
     getPageTitle (
